@@ -16,7 +16,8 @@ public class RTest {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals(app.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
         for (Class<?> type : R.class.getClasses()) {
-            for (Field f : type == R.styleable.class ? new Field[0] : type.getFields()) {
+            if (type == R.styleable.class) continue;
+            for (Field f : type.getFields()) {
                 String name = app.getResources().getResourceName(f.getInt(null));
                 assertEquals("com_galvero_free_match3game:" + type.getSimpleName() + "/" + f.getName(), name.replace('.', '_'));
             }
